@@ -1,0 +1,7 @@
+/* Stand-in for App Inventor's runtime, which no registry here serves: only what the extensions use. */
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleEvent
+{
+	String description();
+}
