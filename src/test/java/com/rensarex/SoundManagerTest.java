@@ -1,8 +1,6 @@
 package com.rensarex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
@@ -33,17 +31,14 @@ public class SoundManagerTest
 	@Test
 	public void audioStateFollowsTheDevice()
 	{
-		shadowOf(audio).setIsMusicActive(true);
-		audio.setMicrophoneMute(true);
-		audio.setSpeakerphoneOn(true);
-		assertTrue(sound.IsMusicActive());
-		assertTrue(sound.IsMicrophoneMute());
-		assertTrue(sound.IsSpeakerphoneOn());
-		shadowOf(audio).setIsMusicActive(false);
-		audio.setMicrophoneMute(false);
-		audio.setSpeakerphoneOn(false);
-		assertFalse(sound.IsMusicActive());
-		assertFalse(sound.IsMicrophoneMute());
-		assertFalse(sound.IsSpeakerphoneOn());
+		for (boolean state : new boolean[] { true, false })
+		{
+			shadowOf(audio).setIsMusicActive(state);
+			audio.setMicrophoneMute(state);
+			audio.setSpeakerphoneOn(state);
+			assertEquals(state, sound.IsMusicActive());
+			assertEquals(state, sound.IsMicrophoneMute());
+			assertEquals(state, sound.IsSpeakerphoneOn());
+		}
 	}
 }
