@@ -69,10 +69,11 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: About")
     public String About()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Codes are tested in the order en, de, in, lt, nl. Any other language falls through to
 		// the last branch and gets the English text, as in every property below.
+		// lang is interned so that == matches the literals whatever string the runtime returns.
 		return (lang == "en") ? "About"
 		: (lang == "de") ? "Über"
 		: (lang == "in") ? "Tentang"
@@ -84,7 +85,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: About ESP Radio")
     public String AboutESPRadio()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// The product name stays untranslated in every language; only the leading word changes.
 		return (lang == "en") ? "About ESP Radio"
@@ -98,7 +99,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Ad Free")
     public String AdFree()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// The Lithuanian text reads as "version without ads" rather than a word-for-word match.
 		return (lang == "en") ? "Ad Free"
@@ -112,7 +113,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: You already bought this")
     public String AlreadyBought()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// The English text appears twice, as the "en" answer and as the fallback, so edit both
 		// together.
@@ -136,7 +137,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Buy Ad Free")
     public String BuyAdFree()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Buy Ad Free"
 		: (lang == "de") ? "Kaufe Werbung entfernen"
@@ -149,7 +150,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: You can't buy this product now, please try again later.")
     public String CantBuyNow()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Every language keeps both halves of the message: the refusal and the request to retry
 		// later.
@@ -164,7 +165,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Channel")
     public String Channel()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Indonesian keeps the English word.
 		return (lang == "en") ? "Channel"
@@ -178,7 +179,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Created by Jane Developer")
     public String CreatedBy()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// The name is the same in all six strings; only the surrounding phrase changes, so a new
 		// name must be written into each one.
@@ -193,7 +194,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Design")
     public String Design()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Dutch uses a word meaning "appearance" rather than a literal translation.
 		return (lang == "en") ? "Design"
@@ -207,7 +208,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Error")
     public String Error()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Indonesian keeps the English word.
 		return (lang == "en") ? "Error"
@@ -221,7 +222,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: ESP Radio on GitHub")
     public String ESPRadioGitHub()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// "GitHub" is never translated. Lithuanian attaches its case ending with an apostrophe.
 		return (lang == "en") ? "ESP Radio on GitHub"
@@ -235,7 +236,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: ESP Radio App made by: Jane Developer")
     public String ESPRadioMadyBy()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Carries the same name as CreatedBy; keep the two in step.
 		return (lang == "en") ? "ESP Radio App made by: Jane Developer"
@@ -249,7 +250,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Getting Preset")
     public String GettingPresets()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// The English text is singular, while German, Indonesian and Dutch use the plural
 		// "Presets".
@@ -264,7 +265,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Got It")
     public String GotIt()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Got It"
 		: (lang == "de") ? "Verstanden"
@@ -286,7 +287,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: No Information")
     public String NoInformation()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "No Information"
 		: (lang == "de") ? "Keine Informationen"
@@ -299,7 +300,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: You don't have any IPs added, you can add them on the Settings screen")
     public String NoIPAdded()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "You don't have any IPs added, you can add them on the Settings screen"
 		: (lang == "de") ? "Sie haben keine IPs hinzugefügt, sie können diese in den Einstellungen hinzufügen"
@@ -312,7 +313,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Couldn't connect to the radio, did you enter the right IP?")
     public String NotConnect()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Couldn't connect to the radio, did you enter the right IP?"
 		: (lang == "de") ? "Es konnte keine Verbindung zum Radio hergestellt werden, haben Sie die richtige IP?"
@@ -325,7 +326,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Play")
     public String Play()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Play"
 		: (lang == "de") ? "Spielen"
@@ -338,7 +339,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Play Station/File")
     public String PlayStationFile()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Play Station/File"
 		: (lang == "de") ? "Station/Datei Spielen"
@@ -369,7 +370,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Radio")
     public String Radio()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Only Lithuanian differs; the other listed languages keep "Radio".
 		return (lang == "en") ? "Radio"
@@ -383,7 +384,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Select IP")
     public String SelectIP()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Select IP"
 		: (lang == "de") ? "Wählen Sie eine IP"
@@ -396,7 +397,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: You have to select a IP from the list")
     public String SelectIPFromList()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "You have to select a IP from the list"
 		: (lang == "de") ? "Sie müssen eine IP aus der Liste auswählen"
@@ -409,7 +410,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Select Preset")
     public String SelectPreset()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Select Preset"
 		: (lang == "de") ? "Wählen Sie Preset"
@@ -422,7 +423,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Settings")
     public String Settings()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Settings"
 		: (lang == "de") ? "Einstellungen"
@@ -435,7 +436,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Standard IP")
     public String StandardIP()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		return (lang == "en") ? "Standard IP"
 		: (lang == "de") ? "Standard-IP"
@@ -448,7 +449,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Status")
     public String Status()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Only Lithuanian differs from the English word.
 		return (lang == "en") ? "Status"
@@ -462,7 +463,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Treble")
     public String Treble()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// Indonesian and Dutch keep the English word.
 		return (lang == "en") ? "Treble"
@@ -476,7 +477,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Version")
     public String Version()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// German keeps the English word.
 		return (lang == "en") ? "Version"
@@ -490,7 +491,7 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     @SimpleProperty(description = "Translate: Volume")
     public String Volume()
     {
-		String lang = context.getResources().getConfiguration().locale.getLanguage();
+		String lang = context.getResources().getConfiguration().locale.getLanguage().intern();
 		
 		// German and Dutch keep the English word.
 		return (lang == "en") ? "Volume"

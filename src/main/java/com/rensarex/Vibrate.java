@@ -158,7 +158,8 @@ public class Vibrate extends AndroidNonvisibleComponent implements Component {
     	
     	if(v.hasVibrator())
 		{
-			long[] vibrate = { pattern };
+			// The leading 0 is the wait before the first buzz, as in VibratePattern.
+			long[] vibrate = { 0, pattern };
 			
 			v.vibrate(vibrate, loop);
 		}

@@ -49,7 +49,7 @@ public class VibrateTest
 		assertArrayEquals(new long[] { 0, 300, 100 }, vibrator.getPattern());
 		assertEquals(-1, vibrator.getRepeat());
 		vibrate.VibrateCustomPattern(400, true);
-		assertArrayEquals(new long[] { 400 }, vibrator.getPattern());
+		assertArrayEquals(new long[] { 0, 400 }, vibrator.getPattern());
 		assertEquals(0, vibrator.getRepeat());
 		vibrate.VibrateCustomPattern(400, false);
 		assertEquals(-1, vibrator.getRepeat());
