@@ -129,8 +129,6 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     public String Bass()
     {
 		// Returns the same text for every locale.
-		context.getResources().getConfiguration().locale.getLanguage();
-		
 		return "Bass";
 	}
 	
@@ -279,8 +277,6 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     public String IP()
     {
 		// Returns the same text for every locale.
-		context.getResources().getConfiguration().locale.getLanguage();
-		
 		return "IP";
 	}
 	
@@ -353,8 +349,6 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     public String Preset()
     {
 		// Returns the same text for every locale.
-		context.getResources().getConfiguration().locale.getLanguage();
-		
 		return "Preset";
 	}
 	
@@ -362,8 +356,6 @@ public class StringTranslate extends AndroidNonvisibleComponent implements Compo
     public String Presets()
     {
 		// Returns the same text for every locale.
-		context.getResources().getConfiguration().locale.getLanguage();
-		
 		return "Presets";
 	}
 	
