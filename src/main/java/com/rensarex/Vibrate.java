@@ -159,9 +159,9 @@ public class Vibrate extends AndroidNonvisibleComponent implements Component {
     	if(v.hasVibrator())
 		{
 			// The leading 0 is the wait before the first buzz, as in VibratePattern.
-			long[] vibrate = { 0, pattern };
+			long[] timings = { 0, pattern };
 			
-			v.vibrate(vibrate, loop);
+			v.vibrate(timings, loop);
 		}
 		else
 		{
