@@ -21,11 +21,11 @@ public class SoundManagerTest
 	public void settersAreReadBackBySoundMode()
 	{
 		sound.SoundSilent();
-		assertEquals(0, sound.SoundMode());
+		assertEquals(AudioManager.RINGER_MODE_SILENT, sound.SoundMode());
 		sound.SoundVibrate();
-		assertEquals(1, sound.SoundMode());
+		assertEquals(AudioManager.RINGER_MODE_VIBRATE, sound.SoundMode());
 		sound.SoundNormal();
-		assertEquals(2, sound.SoundMode());
+		assertEquals(AudioManager.RINGER_MODE_NORMAL, sound.SoundMode());
 	}
 
 	@Test
